@@ -5,19 +5,19 @@ public class aufgabe7
     double a,b,c,volumen,flaeche,diagonale;
 
     a=InOut.readDouble("a: ");
-    if (a<0)
+    while (a<0)
     {
       System.out.println("Das a muss positiv sein. Probiere es noch einmal!");
       a=InOut.readDouble("a: ");
     }
     b=InOut.readDouble("b: ");
-    if (b<0)
+    while (b<0)
     {
       System.out.println("Das b muss positiv sein. Probiere es noch einmal!");
       b=InOut.readDouble("b: ");
     }
     c=InOut.readDouble("c: ");
-    if (c<0)
+    while (c<0)
     {
       System.out.println("Das c muss positiv sein. Probiere es noch einmal!");
       c=InOut.readDouble("c: ");

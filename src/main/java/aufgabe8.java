@@ -7,7 +7,7 @@ public class aufgabe8
     preis=InOut.readDouble("Wie ist der Normalpreis ohne Abzug?   ");
     prozente=InOut.readDouble("Wie viel Prozent Rabatt bekommst du? ");
 
-    if (prozente>=100)
+    while (prozente>=100)
     {
       System.out.println("Das kann nicht sein. Der Rabatt muss kleiner als 100% sein!");
       prozente=InOut.readDouble("Wie viel Prozent Rabatt bekommst du? ");

@@ -7,7 +7,7 @@ public class aufgabe9
     preis=InOut.readDouble("Wie viel muss gezahlt werden? ");
     gegeben=InOut.readDouble("Wie viel wurde gegeben? ");
 
-    if (gegeben<preis)
+    while (gegeben<preis)
     {
       System.out.println("Das reicht nicht! Du musst mindestens " + preis + " Euro geben!");
       gegeben=InOut.readDouble("Wie viel wurde gegeben? ");

@@ -54,7 +54,7 @@ public class AufgabenTest
   @Test
   public void aufgabe7FragtBeiNegativenSeitenNochEinmal() throws Exception
   {
-    enthaelt(starte("aufgabe7", "-3\n3\n-4\n4\n-12\n12\n"), "Das a muss positiv sein.",
+    enthaelt(starte("aufgabe7", "-3\n-1\n3\n-4\n-5\n4\n-12\n-6\n12\n"), "Das a muss positiv sein.",
         "Das b muss positiv sein.", "Das c muss positiv sein.", "Volumen: 144.0");
   }
 
@@ -67,7 +67,7 @@ public class AufgabenTest
   @Test
   public void aufgabe8FragtAbHundertProzentNochEinmal() throws Exception
   {
-    enthaelt(starte("aufgabe8", "200\n100\n25\n"),
+    enthaelt(starte("aufgabe8", "200\n100\n120\n25\n"),
         "Der Rabatt muss kleiner als 100% sein!", "Du musst noch 150.0 Euro zahlen.");
   }
 
@@ -80,7 +80,7 @@ public class AufgabenTest
   @Test
   public void aufgabe9FragtBeiZuWenigGeldNochEinmal() throws Exception
   {
-    enthaelt(starte("aufgabe9", "7.5\n5\n10\n"),
+    enthaelt(starte("aufgabe9", "7.5\n5\n6\n10\n"),
         "Du musst mindestens 7.5 Euro geben!", "Der Kunde bekommt 2.5 Euro zurück.");
   }
 
